@@ -1,0 +1,10 @@
+package com.fenvetia.mobile;
+
+public final class BuildConfig {
+
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.kbmmobile.kbm.user.ruqyah.mp3.offline.sheikh.muhammad.jibreel.terapiruqyahampuh.ayat.ruqya.quran";
+    public static final String BUILD_TYPE = "release";
+    public static final String VERSION_NAME = "6.0";
+    public static final int VERSION_CODE = 6;
+}
